@@ -1,0 +1,2 @@
+test:
+	javac --release 8 -d out $$(find src stubs -name '*.java')

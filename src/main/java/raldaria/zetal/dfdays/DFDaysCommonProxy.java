@@ -1,0 +1,6 @@
+package raldaria.zetal.dfdays;
+
+public class DFDaysCommonProxy {
+    public void registerRenderInformation() {
+    }
+}
