@@ -7,4 +7,7 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid();
     }
+
+    @interface EventHandler {
+    }
 }
